@@ -407,11 +407,8 @@ public class album_2 extends AppCompatActivity {
                     player.setLooping(true);
                     break;
                 case 1:
-                    // This case calls start() before playcycle. That way isPlaying() is already
-                    // true and the progress loop keeps running.
                     player.release();
                     player = player.create(getApplicationContext(), R.raw.razazibolbolysheyda);
-                    player.start();
                     scrubber.setMax(player.getDuration());
                     playcycle();
                     player.setLooping(true);
@@ -512,7 +509,6 @@ public class album_2 extends AppCompatActivity {
                 case 1:
                     player.release();
                     player = player.create(getApplicationContext(), R.raw.merziyeferiqibalenbda);
-                    player.start();
                     scrubber.setMax(player.getDuration());
                     playcycle();
                     player.setLooping(true);
@@ -606,7 +602,6 @@ public class album_2 extends AppCompatActivity {
                 case 1:
                     player.release();
                     player = player.create(getApplicationContext(), R.raw.mazharkhanmole);
-                    player.start();
                     scrubber.setMax(player.getDuration());
                     playcycle();
                     player.setLooping(true);
@@ -708,7 +703,6 @@ public class album_2 extends AppCompatActivity {
                 case 1:
                     player.release();
                     player = player.create(getApplicationContext(), R.raw.azizbewafaeiyar);
-                    player.start();
                     scrubber.setMax(player.getDuration());
                     playcycle();
                     player.setLooping(true);
@@ -809,7 +803,6 @@ public class album_2 extends AppCompatActivity {
                 case 1:
                     player.release();
                     player = player.create(getApplicationContext(), R.raw.saydaliagarchidamkozhi);
-                    player.start();
                     scrubber.setMax(player.getDuration());
                     playcycle();
                     player.setLooping(true);
@@ -911,7 +904,6 @@ public class album_2 extends AppCompatActivity {
                 case 1:
                     player.release();
                     player = player.create(getApplicationContext(), R.raw.shwanbaran);
-                    player.start();
                     scrubber.setMax(player.getDuration());
                     playcycle();
                     player.setLooping(true);
