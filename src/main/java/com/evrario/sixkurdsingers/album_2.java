@@ -1005,11 +1005,12 @@ public class album_2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Removing the callback stops playcycle from being scheduled again after the player is
-        // released here.
+        // Removing every pending callback, not only the last one posted, stops playcycle from
+        // being scheduled again after the player is released here.
         super.onDestroy();
         player.release();
-        handler.removeCallbacks(runnable);
+        handler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
     }
 
 

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -150,5 +151,18 @@ public class AlbumTest {
 
         controller.destroy();
         assertEquals(State.END, shadowOf(album.player).getState());
+    }
+
+    @Test
+    public void destroyAfterSeveralTrackTapsLeavesNoSeekBarUpdate() {
+        ActivityController<album_2> controller = open(0);
+        album_2 album = controller.get();
+        tapRow(album, 0);
+        tapRow(album, 1);
+        // Like a device's player, the released one throws when it is used.
+        shadowOf(album.player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+
+        controller.destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 }

@@ -15,4 +15,8 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         Log.d("AdView", "banner requested; the stand-in serves none");
     }
+
+    public void destroy() {
+        Log.d("AdView", "banner destroyed");
+    }
 }
